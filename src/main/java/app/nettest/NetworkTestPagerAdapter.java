@@ -2,12 +2,11 @@ package app.nettest;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.videoapp.core.activity.network_test.NetworkTestFragment;
 
-import f.m.a.y;
-
-public final class NetworkTestPagerAdapter extends y {
+public final class NetworkTestPagerAdapter extends FragmentPagerAdapter {
     /**
      * titles[i] labels the page that loads urls[i]. Keep both arrays the same length: getCount
      * reads only urls, so a shorter titles array makes getPageTitle throw.

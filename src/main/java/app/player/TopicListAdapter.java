@@ -17,9 +17,9 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import app.common.ImageLoader;
 
-import p.a.a.c;
+import me.drakeet.multitype.ItemViewBinder;
 
-public final class TopicListAdapter extends c<BeanTopicBean, TopicListAdapter.TopicViewHolder> {
+public final class TopicListAdapter extends ItemViewBinder<BeanTopicBean, TopicListAdapter.TopicViewHolder> {
 
     public static final class TopicViewHolder extends RecyclerView.ViewHolder {
         public final ImageView imageView;
@@ -56,7 +56,7 @@ public final class TopicListAdapter extends c<BeanTopicBean, TopicListAdapter.To
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void c(TopicViewHolder h, BeanTopicBean beanTopicBean) {
+    public void onBindViewHolder(TopicViewHolder h, BeanTopicBean beanTopicBean) {
         // getWidth and getHeight return 0 before the view has been laid out, so a freshly inflated
         // holder passes 0 here.
         ImageLoader.with(h.itemView.getContext()).load(beanTopicBean.getPic()).override(h.imageView.getWidth(), h.imageView.getHeight()).centerCrop().into(h.imageView);
@@ -70,7 +70,7 @@ public final class TopicListAdapter extends c<BeanTopicBean, TopicListAdapter.To
     }
 
     @Override
-    public TopicViewHolder e(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public TopicViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View view = layoutInflater.inflate(R.layout.recycle_item_search_recommend_topic, viewGroup, false);
         return new TopicViewHolder(view);
     }

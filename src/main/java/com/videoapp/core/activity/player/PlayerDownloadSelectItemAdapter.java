@@ -1,0 +1,4 @@
+package com.videoapp.core.activity.player;
+
+public class PlayerDownloadSelectItemAdapter {
+}

@@ -1,0 +1,6 @@
+package com.videoapp.core.javabean;
+
+public class VideoInfoBean {
+    public static class InfoBean {
+    }
+}

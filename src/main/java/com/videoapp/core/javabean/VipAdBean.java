@@ -1,0 +1,4 @@
+package com.videoapp.core.javabean;
+
+public class VipAdBean {
+}

@@ -1,0 +1,6 @@
+package com.videoapp.core.ui.widget;
+
+public class TimeCloseDialogFragment {
+    public interface Callback {
+    }
+}
