@@ -21,13 +21,12 @@ import io.reactivex.Observable;
 
 public class MapperTest {
     @Test
-    @SuppressWarnings("unchecked")
     public void videoListsCarryTheirOwnAds() {
         HomePageVideoListBean first = new HomePageVideoListBean();
         HomePageVideoListBean second = new HomePageVideoListBean();
         AdInfoBean firstAd = new AdInfoBean();
         AdInfoBean secondAd = new AdInfoBean();
-        Observable<Object> zipped = Observable.zip(Observable.just(first, second),
+        Observable<HomePageVideoListBean> zipped = Observable.zip(Observable.just(first, second),
                 Observable.just(new AdResult<>(firstAd), new AdResult<>(secondAd)), VideoTypeListMapper.INSTANCE);
         assertEquals(Arrays.asList(first, second), zipped.toList().blockingGet());
         assertSame(firstAd, first.getAdInfo());
@@ -35,13 +34,12 @@ public class MapperTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void videoUrlsCarryTheirOwnVideoAds() {
         VideoUrlBean first = new VideoUrlBean();
         VideoUrlBean second = new VideoUrlBean();
         VideoAdDataBean firstAd = new VideoAdDataBean();
         VideoAdDataBean secondAd = new VideoAdDataBean();
-        Observable<Object> zipped = Observable.zip(Observable.just(first, second),
+        Observable<VideoUrlBean> zipped = Observable.zip(Observable.just(first, second),
                 Observable.just(firstAd, secondAd), new PlayerUrlMapper(new PlayerPresenter()));
         assertEquals(Arrays.asList(first, second), zipped.toList().blockingGet());
         assertSame(firstAd, first.getVideoAd());

@@ -10,7 +10,7 @@ import io.reactivex.functions.BiFunction;
  * Combiner bound to one presenter. It hands the url bean and the ad data to mergeVideoAd, then
  * returns that same url bean.
  */
-public final class PlayerUrlMapper implements BiFunction {
+public final class PlayerUrlMapper implements BiFunction<VideoUrlBean, VideoAdDataBean, VideoUrlBean> {
 
     public final PlayerPresenter presenter;
 
@@ -20,11 +20,8 @@ public final class PlayerUrlMapper implements BiFunction {
 
 
     @Override
-    public final Object apply(Object t1, Object t2) {
-        // Throws ClassCastException unless the first argument is a VideoUrlBean and the second a
-        // VideoAdDataBean.
-        VideoUrlBean bean = (VideoUrlBean) t1;
-        presenter.mergeVideoAd(bean, (VideoAdDataBean) t2);
+    public VideoUrlBean apply(VideoUrlBean bean, VideoAdDataBean videoAd) {
+        presenter.mergeVideoAd(bean, videoAd);
         return bean;
     }
 
