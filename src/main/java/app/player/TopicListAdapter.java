@@ -26,18 +26,11 @@ public final class TopicListAdapter extends ItemViewBinder<BeanTopicBean, TopicL
         public final TextView titleView;
         public final TextView countView;
 
-        /**
-         * A casted lookup throws ClassCastException if its id is bound to another view type. A
-         * missing id yields null, which the cast lets through.
-         */
         public TopicViewHolder(View view) {
             super(view);
-            View topicBg = view.findViewById(R.id.iv_topic_bg);
-            this.imageView = (ImageView) topicBg;
-            View topicTitle = view.findViewById(R.id.tv_topic_title);
-            this.titleView = (TextView) topicTitle;
-            View topicCount = view.findViewById(R.id.tv_topic_video_count);
-            this.countView = (TextView) topicCount;
+            this.imageView = view.findViewById(R.id.iv_topic_bg);
+            this.titleView = view.findViewById(R.id.tv_topic_title);
+            this.countView = view.findViewById(R.id.tv_topic_video_count);
         }
 
         public final ImageView getImageView() {
@@ -56,17 +49,17 @@ public final class TopicListAdapter extends ItemViewBinder<BeanTopicBean, TopicL
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void onBindViewHolder(TopicViewHolder h, BeanTopicBean beanTopicBean) {
+    public void onBindViewHolder(TopicViewHolder holder, BeanTopicBean beanTopicBean) {
         // getWidth and getHeight return 0 before the view has been laid out, so a freshly inflated
         // holder passes 0 here.
-        ImageLoader.with(h.itemView.getContext()).load(beanTopicBean.getPic()).override(h.imageView.getWidth(), h.imageView.getHeight()).centerCrop().into(h.imageView);
-        h.titleView.setText(beanTopicBean.getTitle());
+        ImageLoader.with(holder.itemView.getContext()).load(beanTopicBean.getPic()).override(holder.imageView.getWidth(), holder.imageView.getHeight()).centerCrop().into(holder.imageView);
+        holder.titleView.setText(beanTopicBean.getTitle());
         // Number and suffix are joined directly instead of through a resource string, which is why
         // SetTextI18n is suppressed.
-        h.countView.setText(beanTopicBean.getResourceCount() + "部影片");
+        holder.countView.setText(beanTopicBean.getResourceCount() + "部影片");
         // The listener is replaced on every bind, so a recycled holder always opens the topic it
         // currently shows.
-        h.itemView.setOnClickListener(v -> onTopicClick(beanTopicBean, v));
+        holder.itemView.setOnClickListener(v -> onTopicClick(beanTopicBean, v));
     }
 
     @Override
